@@ -81,9 +81,9 @@ public class ViewVideo extends Activity implements SeekBar.OnSeekBarChangeListen
 		
 	}
 	@Override
-	public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
-		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, arg1, 0);
-		Volume =arg1;
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+		Volume =progress;
 		
 	}
 	@Override
@@ -97,16 +97,16 @@ public class ViewVideo extends Activity implements SeekBar.OnSeekBarChangeListen
 
 		return new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 									
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar seekBar) {}
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Assumes the brightness bar runs 0..100, so progress 50 gives 0.5; a larger max
                 // would push screenBrightness past 1.
-                BackLightValue = (float)arg1/100;
+                BackLightValue = (float)progress/100;
 				WindowManager.LayoutParams lp = getWindow().getAttributes();
 				lp.screenBrightness = BackLightValue;
 				/*
