@@ -30,7 +30,7 @@ public class ViewVideo extends Activity implements SeekBar.OnSeekBarChangeListen
 	/**
 	 * Window brightness in 0..1; only the backlight listener writes it.
 	 */
-	float BackLightValue = (float) 0.5;
+	float BackLightValue = 0.5f;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -45,9 +45,9 @@ public class ViewVideo extends Activity implements SeekBar.OnSeekBarChangeListen
 		filename = in.getExtras ().getString ("videofilename");
 		setContentView(R.layout.activity_view);
 		
-		vv = (VideoView)findViewById(R.id.videoView);
-		sb = (SeekBar)findViewById(R.id.seekBar1);
-		SeekBar BackLightControl = (SeekBar)findViewById(R.id.backlightcontrol);
+		vv = findViewById(R.id.videoView);
+		sb = findViewById(R.id.seekBar1);
+		SeekBar BackLightControl = findViewById(R.id.backlightcontrol);
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 
