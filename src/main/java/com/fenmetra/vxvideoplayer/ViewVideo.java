@@ -56,12 +56,8 @@ public class ViewVideo extends Activity implements SeekBar.OnSeekBarChangeListen
 		
 		dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int mVideoWidth,mVideoHeight;
-		mVideoHeight = dm.heightPixels;
-		mVideoWidth = dm.widthPixels;
-		
-		vv.setMinimumWidth(mVideoWidth);
-		vv.setMinimumHeight(mVideoHeight);
+		vv.setMinimumWidth(dm.widthPixels);
+		vv.setMinimumHeight(dm.heightPixels);
 		vv.requestFocus();
 		vv.start();
 
